@@ -1,0 +1,12 @@
+package org.zalmerix.application.client.eof;
+
+/**
+ * Entity class over _EOProfil; the constructor only calls super().
+ */
+public class EOProfil extends _EOProfil {
+
+	public EOProfil() {
+		super();
+	}
+
+}
