@@ -29,11 +29,11 @@ public class SwingFinderEOUtilisateurNib extends JPanelCocktail {
 	private JButtonCocktail jButtonCocktailSelectionner;
 
 	/**
-	 * Shows a SwingFinderEOIndividuUlrNib in a packed frame that is disposed when closed.
+	 * Shows a SwingFinderEOUtilisateurNib in a packed frame that is disposed when closed.
 	 */
 	public static void main(String[] args) {
 		JFrame frame = new JFrame();
-		frame.getContentPane().add(new SwingFinderEOIndividuUlrNib());
+		frame.getContentPane().add(new SwingFinderEOUtilisateurNib());
 		frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		frame.pack();
 		frame.setVisible(true);
