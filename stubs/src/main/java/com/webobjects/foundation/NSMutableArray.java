@@ -1,0 +1,29 @@
+// Stand-in for the WebObjects class NSMutableArray: an NSArray that can gain and lose objects.
+package com.webobjects.foundation;
+
+public class NSMutableArray extends NSArray {
+	public NSMutableArray() {
+	}
+
+	public NSMutableArray(NSArray array) {
+		super(array);
+	}
+
+	public void addObject(Object object) {
+		elements.add(object);
+	}
+
+	public void addObjectsFromArray(NSArray array) {
+		elements.addAll(array.elements);
+	}
+
+	/** Removes every element equal to the object. */
+	public void removeObject(Object object) {
+		while (elements.remove(object)) {
+		}
+	}
+
+	public void removeAllObjects() {
+		elements.clear();
+	}
+}
