@@ -1,0 +1,8 @@
+package org.zalmerix.application.client.swing;
+
+/**
+ * Marque un panel de l'application.
+ */
+public interface IZPanel {
+
+}
