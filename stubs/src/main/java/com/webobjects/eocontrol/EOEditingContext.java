@@ -21,7 +21,6 @@ public class EOEditingContext {
 	public void insertObject(EOGenericRecord object) {
 		if (objects.indexOfIdenticalObject(object) < 0) {
 			objects.addObject(object);
-			object.editingContext = this;
 		}
 	}
 

@@ -12,7 +12,6 @@ import java.util.Map;
 
 public class EOGenericRecord {
 	private final Map<String, Object> values = new HashMap<String, Object>();
-	EOEditingContext editingContext;
 
 	public Object storedValueForKey(String key) {
 		return values.get(key);
@@ -86,10 +85,6 @@ public class EOGenericRecord {
 		} catch (ReflectiveOperationException e) {
 			return null;
 		}
-	}
-
-	public EOEditingContext editingContext() {
-		return editingContext;
 	}
 
 	private boolean isToMany(String key) {

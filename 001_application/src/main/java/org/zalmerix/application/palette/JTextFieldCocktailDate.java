@@ -9,7 +9,7 @@ public class JTextFieldCocktailDate extends JFormattedTextField {
 
     public JTextFieldCocktailDate() {
 
-        super();
+        super(new DateFormatter());
         DateFormatter fmt  = (DateFormatter) this.getFormatter();
         // Day comes first, day and month have no zero padding, and the year has four digits.
         fmt.setFormat(new SimpleDateFormat("d/M/yyyy"));
