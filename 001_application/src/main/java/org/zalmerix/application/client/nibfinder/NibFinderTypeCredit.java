@@ -17,18 +17,18 @@ public class NibFinderTypeCredit extends NibFinder {
 		// Must be assigned before creationFenetre, which receives this controller. It shares the
 		// caller's editing context.
 		monNibFinderTypeCreditInterfaceController = new NibFinderTypeCreditInterfaceController(substitutionEditingContext);
-		creationFenetre(monNibFinderTypeCreditInterfaceController, "Type de Cr\u00d4\u00f8\u03a9dit");
+		creationFenetre(monNibFinderTypeCreditInterfaceController, "Type de Cr\u00e9dit");
 	}
 
 	public NibFinderTypeCredit(EOEditingContext substitutionEditingContext, ModalInterfaceCocktail responder, boolean ismodal) {
 		super(substitutionEditingContext, responder, ismodal);
 		monNibFinderTypeCreditInterfaceController = new NibFinderTypeCreditInterfaceController(substitutionEditingContext);
-		creationFenetre(monNibFinderTypeCreditInterfaceController, "Type de Cr\u00d4\u00f8\u03a9dit");
+		creationFenetre(monNibFinderTypeCreditInterfaceController, "Type de Cr\u00e9dit");
 	}
 
 	public NibFinderTypeCredit(EOEditingContext substitutionEditingContext, NibCtrl responder, boolean ismodal) {
 		super(substitutionEditingContext, responder, ismodal);
 		monNibFinderTypeCreditInterfaceController = new NibFinderTypeCreditInterfaceController(substitutionEditingContext);
-		creationFenetre(monNibFinderTypeCreditInterfaceController, "Type de Cr\u00d4\u00f8\u03a9dit");
+		creationFenetre(monNibFinderTypeCreditInterfaceController, "Type de Cr\u00e9dit");
 	}
 }
