@@ -105,11 +105,6 @@ public class EODisplayGroup {
 		return selected;
 	}
 
-	public Object selectedObject() {
-		NSArray selected = selectedObjects();
-		return selected.count() == 0 ? null : selected.objectAtIndex(0);
-	}
-
 	public void setSelectsFirstObjectAfterFetch(boolean selectsFirstObjectAfterFetch) {
 		this.selectsFirstObjectAfterFetch = selectsFirstObjectAfterFetch;
 	}

@@ -48,10 +48,6 @@ public class NSArray {
 		return -1;
 	}
 
-	public boolean containsObject(Object object) {
-		return elements.contains(object);
-	}
-
 	public Object[] objects() {
 		return elements.toArray();
 	}

@@ -22,8 +22,4 @@ public class NSMutableArray extends NSArray {
 		while (elements.remove(object)) {
 		}
 	}
-
-	public void removeAllObjects() {
-		elements.clear();
-	}
 }
