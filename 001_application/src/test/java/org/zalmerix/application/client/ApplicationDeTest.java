@@ -1,8 +1,12 @@
 package org.zalmerix.application.client;
 
 import com.webobjects.eocontrol.EOGenericRecord;
+import com.webobjects.foundation.NSArray;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -37,5 +41,27 @@ public class ApplicationDeTest extends ApplicationCocktail {
 		}
 		getAppEditingContext().insertObject(record);
 		return record;
+	}
+
+	/** The components of that type inside the container, depth first. */
+	public static <T> List<T> tous(Container conteneur, Class<T> type) {
+		List<T> trouves = new ArrayList<T>();
+		for (Component c : conteneur.getComponents()) {
+			if (type.isInstance(c))
+				trouves.add(type.cast(c));
+			if (c instanceof Container)
+				trouves.addAll(tous((Container) c, type));
+		}
+		return trouves;
+	}
+
+	/** The first of them, null when there is none. */
+	public static <T> T trouver(Container conteneur, Class<T> type) {
+		List<T> trouves = tous(conteneur, type);
+		return trouves.isEmpty() ? null : trouves.get(0);
+	}
+
+	public static List<Object> liste(NSArray tableau) {
+		return Arrays.asList(tableau.objects());
 	}
 }

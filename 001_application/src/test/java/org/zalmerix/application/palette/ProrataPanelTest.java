@@ -2,9 +2,8 @@ package org.zalmerix.application.palette;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.zalmerix.application.client.ApplicationDeTest.trouver;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.util.List;
 
 import javax.swing.JTable;
@@ -20,15 +19,6 @@ import org.zalmerix.application.client.swingfinder.nib.SwingFinderEOLolfNomencla
 import org.zalmerix.application.nibctrl.NibCtrl;
 
 class ProrataPanelTest {
-
-	static <T> T trouver(Container conteneur, Class<T> type) {
-		for (Component c : conteneur.getComponents()) {
-			T trouve = type.isInstance(c) ? type.cast(c) : c instanceof Container ? trouver((Container) c, type) : null;
-			if (trouve != null)
-				return trouve;
-		}
-		return null;
-	}
 
 	static void ligne(ApplicationDeTest app, String code, String libelle) {
 		app.inserer(new EOLolfNomenclatureDepense(), EOLolfNomenclatureDepense.LOLF_CODE_KEY, code,

@@ -4,9 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.awt.Component;
-import java.awt.Container;
+import static org.zalmerix.application.client.ApplicationDeTest.trouver;
 
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -16,15 +14,6 @@ import org.junit.jupiter.api.Test;
 import org.zalmerix.application.client.ApplicationDeTest;
 
 class SplashWindowTest {
-
-	static <T> T trouver(Container conteneur, Class<T> type) {
-		for (Component c : conteneur.getComponents()) {
-			T trouve = type.isInstance(c) ? type.cast(c) : c instanceof Container ? trouver((Container) c, type) : null;
-			if (trouve != null)
-				return trouve;
-		}
-		return null;
-	}
 
 	@Test
 	void showsImageAndProgressThenDisposes() throws Exception {

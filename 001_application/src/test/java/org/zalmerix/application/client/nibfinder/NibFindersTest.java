@@ -5,16 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.zalmerix.application.client.ApplicationDeTest.tous;
+import static org.zalmerix.application.client.ApplicationDeTest.liste;
 
 import com.webobjects.eocontrol.EOEditingContext;
 import com.webobjects.eointerface.swing.EOTextField;
 import com.webobjects.foundation.NSArray;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.event.WindowEvent;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.JButton;
@@ -61,27 +61,12 @@ class NibFindersTest {
 		}
 	}
 
-	static <T> List<T> tous(Container conteneur, Class<T> type) {
-		List<T> trouves = new ArrayList<T>();
-		for (Component c : conteneur.getComponents()) {
-			if (type.isInstance(c))
-				trouves.add(type.cast(c));
-			if (c instanceof Container)
-				trouves.addAll(tous((Container) c, type));
-		}
-		return trouves;
-	}
-
 	static JTable table(Container conteneur) {
 		return tous(conteneur, JTable.class).get(0);
 	}
 
 	static JButton bouton(Container conteneur, String texte) {
 		return tous(conteneur, JButton.class).stream().filter(b -> texte.equals(b.getText())).findFirst().get();
-	}
-
-	static List<Object> liste(NSArray tableau) {
-		return Arrays.asList(tableau.objects());
 	}
 
 	/**

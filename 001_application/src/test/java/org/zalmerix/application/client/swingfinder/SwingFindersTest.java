@@ -3,13 +3,13 @@ package org.zalmerix.application.client.swingfinder;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.zalmerix.application.client.ApplicationDeTest.trouver;
+import static org.zalmerix.application.client.ApplicationDeTest.liste;
 
 import com.webobjects.foundation.NSArray;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.JButton;
@@ -52,15 +52,6 @@ class SwingFindersTest {
 		}
 	}
 
-	static <T> T trouver(Container conteneur, Class<T> type) {
-		for (Component c : conteneur.getComponents()) {
-			T trouve = type.isInstance(c) ? type.cast(c) : c instanceof Container ? trouver((Container) c, type) : null;
-			if (trouve != null)
-				return trouve;
-		}
-		return null;
-	}
-
 	/** Types the criteria, clicks Filtrer, selects every listed row and clicks the last button; returns the rows listed. */
 	static int filtrerEtCliquer(Container nib, JTextField c1, String t1, JTextField c2, String t2, JButton filtrer, JButton fin) throws Exception {
 		int[] lignes = new int[1];
@@ -74,10 +65,6 @@ class SwingFindersTest {
 			fin.doClick();
 		});
 		return lignes[0];
-	}
-
-	static List<Object> liste(NSArray tableau) {
-		return Arrays.asList(tableau.objects());
 	}
 
 	static EOIndividuUlr individu(ApplicationDeTest app, String nom, String prenom) {
