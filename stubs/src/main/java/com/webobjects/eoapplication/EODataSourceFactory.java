@@ -28,10 +28,6 @@ public class EODataSourceFactory {
 			this.entityName = entityName;
 		}
 
-		public EOEditingContext editingContext() {
-			return editingContext;
-		}
-
 		public void setEditingContext(EOEditingContext editingContext) {
 			this.editingContext = editingContext;
 		}

@@ -6,17 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class EOAssociation {
-	private final Object object;
 	final Map<String, EODisplayGroup> displayGroups = new LinkedHashMap<String, EODisplayGroup>();
 	final Map<String, String> keys = new LinkedHashMap<String, String>();
-
-	public EOAssociation(Object object) {
-		this.object = object;
-	}
-
-	public Object object() {
-		return object;
-	}
 
 	public void bindAspect(String aspect, EODisplayGroup displayGroup, String key) {
 		displayGroups.put(aspect, displayGroup);

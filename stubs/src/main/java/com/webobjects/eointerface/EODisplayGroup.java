@@ -24,10 +24,6 @@ public class EODisplayGroup {
 	private boolean validatesChangesImmediately;
 	private boolean usesOptimisticRefresh;
 
-	public EODataSource dataSource() {
-		return dataSource;
-	}
-
 	public void setDataSource(EODataSource dataSource) {
 		this.dataSource = dataSource;
 	}
@@ -42,16 +38,8 @@ public class EODisplayGroup {
 		return true;
 	}
 
-	public NSArray allObjects() {
-		return allObjects;
-	}
-
 	public NSArray displayedObjects() {
 		return displayedObjects;
-	}
-
-	public EOQualifier qualifier() {
-		return qualifier;
 	}
 
 	public void setQualifier(EOQualifier qualifier) {

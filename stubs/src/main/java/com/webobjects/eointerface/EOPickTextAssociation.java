@@ -16,7 +16,6 @@ public class EOPickTextAssociation extends EOAssociation {
 	private final EOTextField field;
 
 	public EOPickTextAssociation(EOTextField field) {
-		super(field);
 		this.field = field;
 	}
 

@@ -35,7 +35,6 @@ public class EOTableAssociation extends EOAssociation {
 	};
 
 	public EOTableAssociation(EOTable table) {
-		super(table);
 		this.table = table.table();
 	}
 

@@ -12,7 +12,6 @@ public class EOTableColumnAssociation extends EOAssociation {
 
 	/** The column's identifier becomes this association, which the table's model asks for values. */
 	public EOTableColumnAssociation(EOTable._EOTableColumn column, EOTable table) {
-		super(column);
 		column.setIdentifier(this);
 	}
 

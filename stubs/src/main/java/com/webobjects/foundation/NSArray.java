@@ -6,8 +6,6 @@ import java.util.Arrays;
 import java.util.List;
 
 public class NSArray {
-	public static final NSArray EmptyArray = new NSArray();
-
 	final List<Object> elements = new ArrayList<Object>();
 
 	public NSArray() {
@@ -19,10 +17,6 @@ public class NSArray {
 
 	public NSArray(Object[] objects) {
 		elements.addAll(Arrays.asList(objects));
-	}
-
-	public NSArray(NSArray array) {
-		elements.addAll(array.elements);
 	}
 
 	public int count() {

@@ -1,14 +1,5 @@
-// Stand-in for the WebObjects class NSData: a block of bytes.
+// Stand-in for the WebObjects class NSData: a block of bytes, here only the type of a record's value.
 package com.webobjects.foundation;
 
 public class NSData {
-	private final byte[] bytes;
-
-	public NSData(byte[] bytes) {
-		this.bytes = bytes.clone();
-	}
-
-	public byte[] bytes() {
-		return bytes.clone();
-	}
 }

@@ -2,13 +2,6 @@
 package com.webobjects.foundation;
 
 public class NSMutableArray extends NSArray {
-	public NSMutableArray() {
-	}
-
-	public NSMutableArray(NSArray array) {
-		super(array);
-	}
-
 	public void addObject(Object object) {
 		elements.add(object);
 	}

@@ -4,10 +4,6 @@ package com.webobjects.foundation;
 import java.sql.Timestamp;
 
 public class NSTimestamp extends Timestamp {
-	public NSTimestamp() {
-		this(System.currentTimeMillis());
-	}
-
 	public NSTimestamp(long time) {
 		super(time);
 	}

@@ -105,15 +105,7 @@ public class SwingFinderEOPlanComptableNib extends JPanelCocktail {
 		return jButtonCocktailFiltrer;
 	}
 
-	public JLabelCocktail getJLabelCocktailCritere1() {
-		return jLabelCocktailCritere1;
-	}
-
 	public JTextFieldCocktail getJTextFieldCocktailCritere2() {
 		return jTextFieldCocktailCritere2;
-	}
-
-	public JLabelCocktail getJLabelCocktailCritere2() {
-		return jLabelCocktailCritere2;
 	}
 }
