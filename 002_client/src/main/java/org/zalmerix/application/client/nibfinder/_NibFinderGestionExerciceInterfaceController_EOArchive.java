@@ -13,6 +13,8 @@ import com.webobjects.eointerface.swing.EOTable;
 import com.webobjects.eointerface.swing.EOViewLayout;
 import com.webobjects.foundation.NSDisposableRegistry;
 
+import java.awt.Insets;
+
 import javax.swing.JButton;
 import javax.swing.JPanel;
 
@@ -116,6 +118,10 @@ public class _NibFinderGestionExerciceInterfaceController_EOArchive extends EOAr
 		tableAssociation.bindAspect("source", displayGroup, "");
 		tableAssociation.setSortsByColumnOrder(true);
 		tableAssociation.establishConnection();
+		_setFontForComponent(validateButton, "Lucida Grande", 13, 0);
+		validateButton.setMargin(new Insets(0, 2, 0, 2));
+		_setFontForComponent(cancelButton, "Lucida Grande", 13, 0);
+		cancelButton.setMargin(new Insets(0, 2, 0, 2));
 		tableView.table().setRowHeight(19);
 		if (!(contentPanel.getLayout() instanceof EOViewLayout)) {
 			contentPanel.setLayout(new EOViewLayout());

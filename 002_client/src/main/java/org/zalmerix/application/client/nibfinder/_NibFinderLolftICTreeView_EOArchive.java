@@ -8,6 +8,8 @@ import com.webobjects.eointerface.swing.EOView;
 import com.webobjects.eointerface.swing.EOViewLayout;
 import com.webobjects.foundation.NSDisposableRegistry;
 
+import java.awt.Insets;
+
 import javax.swing.JButton;
 import javax.swing.JPanel;
 
@@ -72,6 +74,10 @@ public class _NibFinderLolftICTreeView_EOArchive extends EOArchive {
 
 	protected void _init() {
 		super._init();
+		_setFontForComponent(validateButton, "Lucida Grande", 13, 0);
+		validateButton.setMargin(new Insets(0, 2, 0, 2));
+		_setFontForComponent(cancelButton, "Lucida Grande", 13, 0);
+		cancelButton.setMargin(new Insets(0, 2, 0, 2));
 		if (!(contentPanel.getLayout() instanceof EOViewLayout)) {
 			contentPanel.setLayout(new EOViewLayout());
 		}
