@@ -82,14 +82,14 @@ public class JButtonCocktail extends JButton implements InterfaceJefyAdmin {
 
         public void actionPerformed(ActionEvent event) {
 
-            // A missing method or an exception thrown by it is swallowed, so the click silently
-            // does nothing.
+            // A missing method or an exception thrown by it is printed, and the click does nothing
+            // more.
             try {
                 Class c = delegate.getClass();
                 Method call = c.getMethod(methode, null);
                 call.invoke(delegate, null);
             } catch (Exception ex) {
-                // exceptions ignorees
+                ex.printStackTrace();
             }
 
         }

@@ -130,6 +130,7 @@ public class JPanelCocktail extends JPanel implements InterfaceJefyAdmin, ModalI
 
         public void setGlassPane(RootPaneContainer rootPane) {
 
+            m_rootPane = rootPane;
             rootPane.setGlassPane(this);
             // m_glassPane is the outer field, which is the same instance when reached from
             // creerGlassPane.
@@ -139,7 +140,7 @@ public class JPanelCocktail extends JPanel implements InterfaceJefyAdmin, ModalI
         public void removeGlassPane() {
 
             setVisible(false);
-            m_rootPane.setGlassPane(null);
+            m_rootPane.setGlassPane(new JPanel());
         }
 
         public void setDrawing(boolean enabled) {

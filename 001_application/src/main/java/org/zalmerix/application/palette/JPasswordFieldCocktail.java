@@ -53,14 +53,14 @@ public class JPasswordFieldCocktail extends JPasswordField implements InterfaceJ
 
         private void callMethode() {
 
-            // A missing method or an exception thrown by it is swallowed, so Enter silently does
-            // nothing.
+            // A missing method or an exception thrown by it is printed, and Enter does nothing
+            // more.
             try {
                 Class c = delegate.getClass();
                 Method call = c.getMethod(methode, null);
                 call.invoke(delegate, null);
             } catch (Exception ex) {
-                // exceptions ignorees
+                ex.printStackTrace();
             }
 
         }
@@ -73,7 +73,7 @@ public class JPasswordFieldCocktail extends JPasswordField implements InterfaceJ
                 Method call = c.getMethod(methode, parametres);
                 call.invoke(delegate, new Object[] { param });
             } catch (Exception ex) {
-                // exceptions ignorees
+                ex.printStackTrace();
             }
 
         }

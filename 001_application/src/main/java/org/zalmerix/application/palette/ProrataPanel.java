@@ -136,8 +136,9 @@ public class ProrataPanel extends JPanelCocktail {
 		 for( int i=0;i<lignesProrata.count();i++){
 			 
 			 data[i][0] = ((EOLolfNomenclatureDepense)lignesProrata.objectAtIndex(i)).lolfLibelle();
-			 // Every refresh resets each prorata to 0, so values typed earlier are not kept.
-			 data[i][1] = new Double(0);
+			 // A new line starts at 0; a line already shown keeps the prorata typed in it.
+			 Object prorata = i < tvProrata.getModel().getRowCount() ? tvProrata.getModel().getValueAt(i, 1) : null;
+			 data[i][1] = prorata != null ? prorata : new Double(0);
 			 
 		 }
     	

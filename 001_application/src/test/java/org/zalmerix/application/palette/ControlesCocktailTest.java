@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.event.KeyEvent;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.text.ParseException;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -83,6 +85,24 @@ class ControlesCocktailTest {
 		motDePasse.dispatchEvent(touche(motDePasse, KeyEvent.KEY_PRESSED, KeyEvent.VK_A));
 		motDePasse.dispatchEvent(touche(motDePasse, KeyEvent.KEY_RELEASED, KeyEvent.VK_ENTER));
 		assertEquals(0, delegue.appels);
+	}
+
+	@Test
+	void unDelegueSansLaMethodeEstSignale() {
+		PrintStream sortie = System.err;
+		ByteArrayOutputStream erreurs = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(erreurs, true));
+		try {
+			JButtonCocktail bouton = new JButtonCocktail();
+			bouton.addDelegateActionListener(new Delegue(), "absente");
+			bouton.doClick();
+			JPasswordFieldCocktail motDePasse = new JPasswordFieldCocktail();
+			motDePasse.addDelegateKeyListener(new Delegue(), "absente");
+			motDePasse.getKeyListeners()[0].keyPressed(touche(motDePasse, KeyEvent.KEY_PRESSED, KeyEvent.VK_ENTER));
+		} finally {
+			System.setErr(sortie);
+		}
+		assertEquals(2, erreurs.toString().split("NoSuchMethodException", -1).length - 1);
 	}
 
 	@Test

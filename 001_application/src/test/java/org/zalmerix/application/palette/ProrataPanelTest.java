@@ -57,6 +57,16 @@ class ProrataPanelTest {
 			assertEquals(2, prorata.getRowCount());
 			assertEquals(List.of("Enseignement", 0.0, "Recherche", 0.0),
 					List.of(prorata.getValueAt(0, 0), prorata.getValueAt(0, 1), prorata.getValueAt(1, 0), prorata.getValueAt(1, 1)));
+			// a prorata typed in, then one more line: the typed value stays
+			SwingUtilities.invokeAndWait(() -> {
+				prorata.setValueAt("40", 0, 1);
+				trouver(panel[0], JButtonCocktail.class).doClick();
+				JTable lolf = nib.getJtvLolfDepense().getTable();
+				lolf.setRowSelectionInterval(0, 0);
+				nib.getJbValider().doClick();
+			});
+			JTable ajout = trouver(panel[0], JTable.class);
+			assertEquals(List.of("40", 0.0, 0.0), List.of(ajout.getValueAt(0, 1), ajout.getValueAt(1, 1), ajout.getValueAt(2, 1)));
 		} finally {
 			finder.getMonSwingFinderEOLolfNomenclatureNibCtrl().getFenetre().dispose();
 		}

@@ -16,9 +16,8 @@ public class EOAdresse extends _EOAdresse {
         StringBuffer adresse=new StringBuffer();
 
         adresse.append(adrAdresse1());
-        // Line 2 is appended straight after line 1, with no space between.
         if (adrAdresse2()!=null)
-            adresse.append(adrAdresse2());
+            adresse.append(" ").append(adrAdresse2());
 
 
         if (codePostal()!=null)

@@ -35,7 +35,10 @@ public class SplashWindow extends JWindow {
 
 		frame = new JFrame("Chargement");
 
-		frame.setIconImage(((ImageIcon) app.getToolsCocktailSystem().getObjectFromWebServeurRessources(imgPath)).getImage()); // On définit l'icône de l'apllication
+		ImageIcon iconeFenetre = (ImageIcon) app.getToolsCocktailSystem().getObjectFromWebServeurRessources(imgPath);
+		if (iconeFenetre != null) {
+			frame.setIconImage(iconeFenetre.getImage()); // On définit l'icône de l'apllication
+		}
 		JPanel panel = new JPanel();
 		panel.setBackground(new Color(255, 255, 255, 255));
 		panel.setSize(300, 150);

@@ -38,11 +38,12 @@ public class NibFinderLolfNomanclatureIC extends EOInterfaceControllerCocktail {
 
 	public void componentDidBecomeVisible() {
 		super.componentDidBecomeVisible();
-		if (SHOW_TAB_DEPENSE_ONLY.equals(choixGraphique)) {
+		// A tab is removed only while both remain, so showing the finder again keeps its single tab.
+		if (SHOW_TAB_DEPENSE_ONLY.equals(choixGraphique) && tabbedPane.getTabCount() > 1) {
 			// Only one tab remains afterwards, at index 0.
 			tabbedPane.remove(TAB_RECETTE);
 		}
-		if (SHOW_TAB_RECETTE_ONLY.equals(choixGraphique)) {
+		if (SHOW_TAB_RECETTE_ONLY.equals(choixGraphique) && tabbedPane.getTabCount() > 1) {
 			tabbedPane.remove(TAB_DEPENSE);
 		}
 	}

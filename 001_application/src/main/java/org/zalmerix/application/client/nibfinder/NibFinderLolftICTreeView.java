@@ -47,8 +47,9 @@ public class NibFinderLolftICTreeView extends EOInterfaceControllerCocktail {
 	}
 
 	public NSArray getResultat() {
-		// Holds the single selected node, never several.
-		return new NSArray(tree.getSelectedObject());
+		// Holds the single selected node, never several; empty when no node is selected.
+		Object selection = tree.getSelectedObject();
+		return selection == null ? new NSArray() : new NSArray(selection);
 	}
 
 	public void swingFinderAnnuler(SwingFinder s) {

@@ -39,9 +39,9 @@ class EntitesTest {
 	void afficheAdresseOmetLesPartiesAbsentes() {
 		ApplicationDeTest application = ApplicationDeTest.demarrer();
 		EOAdresse complete = application.inserer(new EOAdresse(), EOAdresse.ADR_ADRESSE1_KEY, "1 rue A",
-				EOAdresse.ADR_ADRESSE2_KEY, ", bat. B", EOAdresse.CODE_POSTAL_KEY, "75001", EOAdresse.VILLE_KEY, "Paris");
+				EOAdresse.ADR_ADRESSE2_KEY, "bat. B", EOAdresse.CODE_POSTAL_KEY, "75001", EOAdresse.VILLE_KEY, "Paris");
 		EOAdresse seule = application.inserer(new EOAdresse(), EOAdresse.ADR_ADRESSE1_KEY, "1 rue A");
-		assertEquals("1 rue A, bat. B 75001 Paris", complete.afficheAdresse());
+		assertEquals("1 rue A bat. B 75001 Paris", complete.afficheAdresse());
 		assertEquals("1 rue A", seule.afficheAdresse());
 	}
 

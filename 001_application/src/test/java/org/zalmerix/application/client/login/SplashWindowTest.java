@@ -37,4 +37,11 @@ class SplashWindowTest {
 		assertEquals(99, barre.getValue());
 		assertFalse(frame.isDisplayable());
 	}
+
+	@Test
+	void showsWithoutAnImageWhenTheResourceIsMissing() {
+		ApplicationDeTest.demarrer();
+		new SplashWindow("org/zalmerix/application/palette/absente.png", "Chargement", null);
+		assertFalse(SplashWindow.frame.isDisplayable());
+	}
 }

@@ -210,6 +210,7 @@ class NibFindersTest {
 				lu.add(liste(libre.getResultat()));
 				recette.creationFenetre(choix, "Lolf");
 				recette.afficherFenetre();
+				recette.afficherFenetre();
 				lu.add(tous(recette.getFenetre(), JTabbedPane.class).get(0).getTabCount());
 				lu.add(liste(recette.getResultat()));
 			});
@@ -246,11 +247,12 @@ class NibFindersTest {
 				finder.creationFenetre(new NibFinderLolftICTreeView(app.getAppEditingContext(), new Arbre()), "Lolf");
 				finder.afficherFenetre();
 				JTree arbre = tous(finder.getFenetre(), JTree.class).get(0);
+				libelles.add(liste(finder.getResultat()).toString());
 				for (int i = 0; i < arbre.getRowCount(); i++)
 					libelles.add(arbre.getPathForRow(i).getLastPathComponent().toString());
 				arbre.setSelectionRow(2);
 			});
-			assertEquals(List.of("<Mission>", "<P1>", "<P2>"), libelles);
+			assertEquals(List.of("[]", "<Mission>", "<P1>", "<P2>"), libelles);
 			assertEquals(List.of("P2"), liste(finder.getResultat()));
 		} finally {
 			finder.getFenetre().dispose();

@@ -357,7 +357,7 @@ public class SwingInspecteurFournisseurNib extends JPanelCocktail {
 
         jbtcFermer.setText("Fermer");
 
-        jLabelCocktail11.setText("<html>Date de c&eacute;ation :");
+        jLabelCocktail11.setText("<html>Date de cr&eacute;ation :");
 
         jLabelCocktail12.setText("<html>Date de modif :");
 
