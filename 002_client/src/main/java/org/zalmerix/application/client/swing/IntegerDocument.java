@@ -22,7 +22,7 @@ public class IntegerDocument extends FreeDocument {
 			try {
 				// Only the inserted chunk must parse as an int; on failure it is dropped silently,
 				// and the combined text is not rechecked.
-				Integer.decode(chaineAInserer);
+				Integer.parseInt(chaineAInserer);
 				super.insertString(offs, chaineAInserer, a);
 			} catch (NumberFormatException e) {
 

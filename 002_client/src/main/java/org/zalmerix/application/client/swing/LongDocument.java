@@ -22,7 +22,7 @@ public class LongDocument extends FreeDocument {
 			try {
 				// Only the inserted chunk is parsed as a long; failures drop it silently, and the
 				// combined text is not rechecked.
-				Long.decode(chaineAInserer);
+				Long.parseLong(chaineAInserer);
 				super.insertString(offs, chaineAInserer, a);
 			} catch (NumberFormatException e) {
 

@@ -4,13 +4,13 @@ import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dimension;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Timer;
-import java.util.TimerTask;
 import java.util.Vector;
 
 import javax.swing.DefaultComboBoxModel;
@@ -19,6 +19,7 @@ import javax.swing.JList;
 import javax.swing.JScrollPane;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
+import javax.swing.Timer;
 import javax.swing.plaf.basic.BasicComboPopup;
 
 import org.apache.commons.lang3.StringUtils;
@@ -107,6 +108,9 @@ public class AutoCompleteComboBoxListener<T> extends KeyAdapter {
 		if (textSaisi != null) {
 		    if (actionDeRechercheAuto != null) {
 		        traiterPeuplementValeursModeRechercheAuto(textSaisi);
+		        // The combo keeps the search results too, so it can return a chosen one and show
+		        // them again when its popup closes.
+		        comboBox.actualizeAutoCompleteValues(comboBoxAllValues);
 		    }
 		    actualiserValeurs(textSaisi);
 		} 
@@ -141,15 +145,16 @@ public class AutoCompleteComboBoxListener<T> extends KeyAdapter {
 		        // of the previous search.
 		        momentDerniereRecherche = DateUtils.today().getTime();
 		    } else if (!rechercheAutoEnAttenteDeLancement) {
-		    	// Lance la recherche xxx ms après la dernière recherche
-		        Timer timer = new Timer();
-		        timer.schedule(new TimerTask() {
+		    	// Lance la recherche xxx ms après la dernière recherche, sur le thread de Swing
+		        Timer timer = new Timer((int) (MILLIS_ENTRE_CHAQUE_RECHERCHE_AUTO-getDelayBetweenNowAndPreviousSearch()), new ActionListener() {
 					@Override
-					public void run() {
+					public void actionPerformed(ActionEvent e) {
 						actualiserAutocompleteCombobox();
 						rechercheAutoEnAttenteDeLancement = false;
 					}
-		        }, MILLIS_ENTRE_CHAQUE_RECHERCHE_AUTO-getDelayBetweenNowAndPreviousSearch());
+		        });
+		        timer.setRepeats(false);
+		        timer.start();
 		        rechercheAutoEnAttenteDeLancement = true;
 		    }
 		} else {

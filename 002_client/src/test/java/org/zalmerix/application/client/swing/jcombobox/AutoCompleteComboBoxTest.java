@@ -55,12 +55,16 @@ class AutoCompleteComboBoxTest {
 	@Test
 	void searchModeCountsMissingCharactersThenAsksItsAction() throws Exception {
 		List<String> recherches = new ArrayList<>();
+		List<Boolean> surLeThreadSwing = new ArrayList<>();
+		List<AutoCompleteComboBox<String>> combos = new ArrayList<>();
 		SwingUtilities.invokeAndWait(() -> {
 			JPanel panel = new JPanel();
 			AutoCompleteComboBox<String> combo = new AutoCompleteComboBox<>(3, texte -> {
 				recherches.add(texte);
+				surLeThreadSwing.add(SwingUtilities.isEventDispatchThread());
 				return List.of("Dupont", "Dupuis");
 			}, panel);
+			combos.add(combo);
 			JTextField editeur = afficher(combo);
 
 			taper(editeur, "d");
@@ -71,6 +75,19 @@ class AutoCompleteComboBoxTest {
 			assertEquals(null, message(panel));
 			assertEquals(List.of("dup"), recherches);
 			assertEquals(List.of("Dupont", "Dupuis"), elements(combo));
+			// typed again within the second: the search waits, then runs on Swing's thread
+			taper(editeur, "dupo");
+		});
+		Thread.sleep(1500);
+		SwingUtilities.invokeAndWait(() -> {
+			AutoCompleteComboBox<String> combo = combos.get(0);
+			assertEquals(List.of("dup", "dupo"), recherches);
+			assertEquals(List.of(true, true), surLeThreadSwing);
+			// a chosen result is returned, and closing the popup keeps the results
+			combo.setSelectedItem("Dupont");
+			combo.firePopupMenuWillBecomeInvisible();
+			assertEquals(List.of("Dupont", "Dupuis"), elements(combo));
+			assertEquals("Dupont", combo.getSelectedItem());
 		});
 	}
 
