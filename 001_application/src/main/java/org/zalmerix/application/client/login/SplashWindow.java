@@ -35,9 +35,9 @@ public class SplashWindow extends JWindow {
 
 		frame = new JFrame("Chargement");
 
-		ImageIcon iconeFenetre = (ImageIcon) app.getToolsCocktailSystem().getObjectFromWebServeurRessources(imgPath);
-		if (iconeFenetre != null) {
-			frame.setIconImage(iconeFenetre.getImage()); // On définit l'icône de l'apllication
+		ImageIcon icon = (ImageIcon) app.getToolsCocktailSystem().getObjectFromWebServeurRessources(imgPath);
+		if (icon != null) {
+			frame.setIconImage(icon.getImage()); // On définit l'icône de l'apllication
 		}
 		JPanel panel = new JPanel();
 		panel.setBackground(new Color(255, 255, 255, 255));
@@ -46,7 +46,6 @@ public class SplashWindow extends JWindow {
 		JLabel texte = new JLabel(message);
 		texte.setForeground(Color.ORANGE);
 		JLabel img = new JLabel();
-		ImageIcon icon = (ImageIcon) app.getToolsCocktailSystem().getObjectFromWebServeurRessources(imgPath);
 		if (icon != null) {
 			img.setIcon(icon);
 		}
