@@ -12,15 +12,15 @@ public abstract class ToolsSwing {
 	public static String formaterStringU( String u ){
 		// Each replacement works on the previous result; a null u throws NullPointerException.
 		u = u.replaceAll("\u00B0", "\u00BA");
-		u = u.replaceAll("\u00E0", "\u00E0"); // caractere  à
-		u = u.replaceAll("\u00E7", "\u00E7"); // caractere  ç
-		u = u.replaceAll("\u00E8", "\u00E8"); // caractere  è
+		u = u.replaceAll("\u2021", "\u00E0"); // caractere  à
+		u = u.replaceAll("\u00C1", "\u00E7"); // caractere  ç
+		u = u.replaceAll("\u00CB", "\u00E8"); // caractere  è
 		u = u.replaceAll("@", "\u00E8");		 // caractere special
-		u = u.replaceAll("\u00E9", "\u00E9"); // caractere  é
-		u = u.replaceAll("\u00EA", "\u00EA"); // caractere  ê
-		u = u.replaceAll("\u00EE", "\u00EE"); // caractere  î
-		u = u.replaceAll("\u00F4", "\u00F4"); // caractere  ô
-		u = u.replaceAll("\u00FB", "\u00FB"); // caractere  û
+		u = u.replaceAll("\u00C8", "\u00E9"); // caractere  é
+		u = u.replaceAll("\u00CD", "\u00EA"); // caractere  ê
+		u = u.replaceAll("\u00D3", "\u00EE"); // caractere  î
+		u = u.replaceAll("\u00D9", "\u00F4"); // caractere  ô
+		u = u.replaceAll("\u02DA", "\u00FB"); // caractere  û
 		
 		return u;
 	}
