@@ -8,6 +8,7 @@ import com.webobjects.eointerface.swing.EOView;
 import com.webobjects.eointerface.swing.EOViewLayout;
 import com.webobjects.foundation.NSDisposableRegistry;
 
+import java.awt.Font;
 import java.awt.Insets;
 
 import javax.swing.JButton;
@@ -74,9 +75,9 @@ public class _NibFinderLolftICTreeView_EOArchive extends EOArchive {
 
 	protected void _init() {
 		super._init();
-		_setFontForComponent(validateButton, "Lucida Grande", 13, 0);
+		_setFontForComponent(validateButton, "Lucida Grande", 13, Font.PLAIN);
 		validateButton.setMargin(new Insets(0, 2, 0, 2));
-		_setFontForComponent(cancelButton, "Lucida Grande", 13, 0);
+		_setFontForComponent(cancelButton, "Lucida Grande", 13, Font.PLAIN);
 		cancelButton.setMargin(new Insets(0, 2, 0, 2));
 		if (!(contentPanel.getLayout() instanceof EOViewLayout)) {
 			contentPanel.setLayout(new EOViewLayout());

@@ -13,6 +13,7 @@ import com.webobjects.eointerface.swing.EOTable;
 import com.webobjects.eointerface.swing.EOViewLayout;
 import com.webobjects.foundation.NSDisposableRegistry;
 
+import java.awt.Font;
 import java.awt.Insets;
 
 import javax.swing.JButton;
@@ -113,9 +114,9 @@ public class _NibFinderTypeApplicationInterfaceController_EOArchive extends EOAr
 		tableAssociation.bindAspect("source", displayGroup, "");
 		tableAssociation.setSortsByColumnOrder(true);
 		tableAssociation.establishConnection();
-		_setFontForComponent(validateButton, "Lucida Grande", 13, 0);
+		_setFontForComponent(validateButton, "Lucida Grande", 13, Font.PLAIN);
 		validateButton.setMargin(new Insets(0, 2, 0, 2));
-		_setFontForComponent(cancelButton, "Lucida Grande", 13, 0);
+		_setFontForComponent(cancelButton, "Lucida Grande", 13, Font.PLAIN);
 		cancelButton.setMargin(new Insets(0, 2, 0, 2));
 		tableView.table().setRowHeight(19);
 		if (!(contentPanel.getLayout() instanceof EOViewLayout)) {

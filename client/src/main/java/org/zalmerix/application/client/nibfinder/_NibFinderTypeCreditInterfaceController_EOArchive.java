@@ -13,10 +13,12 @@ import com.webobjects.eointerface.swing.EOTable;
 import com.webobjects.eointerface.swing.EOViewLayout;
 import com.webobjects.foundation.NSDisposableRegistry;
 
+import java.awt.Font;
 import java.awt.Insets;
 
 import javax.swing.JButton;
 import javax.swing.JPanel;
+import javax.swing.SwingConstants;
 import javax.swing.table.DefaultTableCellRenderer;
 
 public class _NibFinderTypeCreditInterfaceController_EOArchive extends EOArchive {
@@ -76,7 +78,7 @@ public class _NibFinderTypeCreditInterfaceController_EOArchive extends EOArchive
 			// A delegate signals an explicit null by returning "NullObject". This is an identity
 			// comparison, so only that same interned literal counts and an equal but separate
 			// string is cast as-is.
-			editingContext = replacementEditingContext == "NullObject" ? (EOEditingContext)null : (EOEditingContext)replacementEditingContext;
+			editingContext = replacementEditingContext == "NullObject" ? null : (EOEditingContext)replacementEditingContext;
 			_replacedObjects.setObjectForKey(replacementEditingContext, "_eoEditingContext0");
 		} else {
 			// A process-wide substitution editing context takes precedence over a fresh one. This
@@ -85,7 +87,7 @@ public class _NibFinderTypeCreditInterfaceController_EOArchive extends EOArchive
 		}
 		Object replacementDataSource;
 		if (delegate != null && (replacementDataSource = delegate.objectForOutletPath(this, "displayGroup.dataSource")) != null) {
-			dataSource = replacementDataSource == "NullObject" ? (EODataSource)null : (EODataSource)replacementDataSource;
+			dataSource = replacementDataSource == "NullObject" ? null : (EODataSource)replacementDataSource;
 			_replacedObjects.setObjectForKey(replacementDataSource, "_eoDataSource0");
 		} else {
 			// The master data source is bound to the "ca_TypeCredit" entity in the editing context
@@ -94,7 +96,7 @@ public class _NibFinderTypeCreditInterfaceController_EOArchive extends EOArchive
 		}
 		Object replacementDisplayGroup;
 		if (delegate != null && (replacementDisplayGroup = delegate.objectForOutletPath(this, "displayGroup")) != null) {
-			displayGroup = replacementDisplayGroup == "NullObject" ? (EODisplayGroup)null : (EODisplayGroup)replacementDisplayGroup;
+			displayGroup = replacementDisplayGroup == "NullObject" ? null : (EODisplayGroup)replacementDisplayGroup;
 			_replacedObjects.setObjectForKey(replacementDisplayGroup, "_eoDisplayGroup0");
 		} else {
 			displayGroup = (EODisplayGroup)_registered(new EODisplayGroup(), "ca_TypeCredit");
@@ -103,7 +105,7 @@ public class _NibFinderTypeCreditInterfaceController_EOArchive extends EOArchive
 		abregeColumnAssociation = (EOTableColumnAssociation)_registered(new EOTableColumnAssociation(abregeColumn, tableView), "");
 		Object replacementFrame;
 		if (delegate != null && (replacementFrame = delegate.objectForOutletPath(this, "component")) != null) {
-			frame = replacementFrame == "NullObject" ? (EOFrame)null : (EOFrame)replacementFrame;
+			frame = replacementFrame == "NullObject" ? null : (EOFrame)replacementFrame;
 			_replacedObjects.setObjectForKey(replacementFrame, "_eoFrame0");
 		} else {
 			frame = (EOFrame)_registered(new EOFrame(), "MainWindow");
@@ -144,11 +146,11 @@ public class _NibFinderTypeCreditInterfaceController_EOArchive extends EOArchive
 		typeColumn.setWidth(10);
 		typeColumn.setResizable(true);
 		typeColumn.setHeaderValue("Tcd Type");
-		// Swing leaves a column's header renderer null by default, so left alignment (2) applies
+		// Swing leaves a column's header renderer null by default, so left alignment applies
 		// only when a renderer exists. Any renderer found is assumed to be a
 		// DefaultTableCellRenderer.
 		if (typeColumn.getHeaderRenderer() != null) {
-			((DefaultTableCellRenderer)(DefaultTableCellRenderer)typeColumn.getHeaderRenderer()).setHorizontalAlignment(2);
+			((DefaultTableCellRenderer)typeColumn.getHeaderRenderer()).setHorizontalAlignment(SwingConstants.LEFT);
 		}
 		typeColumnAssociation.bindAspect("value", displayGroup, "tcdType");
 		typeColumnAssociation.establishConnection();
@@ -159,7 +161,7 @@ public class _NibFinderTypeCreditInterfaceController_EOArchive extends EOArchive
 		sectColumn.setResizable(true);
 		sectColumn.setHeaderValue("Tcd Sect");
 		if (sectColumn.getHeaderRenderer() != null) {
-			((DefaultTableCellRenderer)(DefaultTableCellRenderer)sectColumn.getHeaderRenderer()).setHorizontalAlignment(2);
+			((DefaultTableCellRenderer)sectColumn.getHeaderRenderer()).setHorizontalAlignment(SwingConstants.LEFT);
 		}
 		sectColumnAssociation.bindAspect("value", displayGroup, "tcdSect");
 		sectColumnAssociation.establishConnection();
@@ -170,7 +172,7 @@ public class _NibFinderTypeCreditInterfaceController_EOArchive extends EOArchive
 		libelleColumn.setResizable(true);
 		libelleColumn.setHeaderValue("Tcd Libelle");
 		if (libelleColumn.getHeaderRenderer() != null) {
-			((DefaultTableCellRenderer)(DefaultTableCellRenderer)libelleColumn.getHeaderRenderer()).setHorizontalAlignment(2);
+			((DefaultTableCellRenderer)libelleColumn.getHeaderRenderer()).setHorizontalAlignment(SwingConstants.LEFT);
 		}
 		libelleColumnAssociation.bindAspect("value", displayGroup, "tcdLibelle");
 		libelleColumnAssociation.establishConnection();
@@ -181,7 +183,7 @@ public class _NibFinderTypeCreditInterfaceController_EOArchive extends EOArchive
 		codeColumn.setResizable(true);
 		codeColumn.setHeaderValue("Tcd Code");
 		if (codeColumn.getHeaderRenderer() != null) {
-			((DefaultTableCellRenderer)(DefaultTableCellRenderer)codeColumn.getHeaderRenderer()).setHorizontalAlignment(2);
+			((DefaultTableCellRenderer)codeColumn.getHeaderRenderer()).setHorizontalAlignment(SwingConstants.LEFT);
 		}
 		codeColumnAssociation.bindAspect("value", displayGroup, "tcdCode");
 		codeColumnAssociation.establishConnection();
@@ -192,16 +194,16 @@ public class _NibFinderTypeCreditInterfaceController_EOArchive extends EOArchive
 		budgetColumn.setResizable(true);
 		budgetColumn.setHeaderValue("Tcd Budget");
 		if (budgetColumn.getHeaderRenderer() != null) {
-			((DefaultTableCellRenderer)(DefaultTableCellRenderer)budgetColumn.getHeaderRenderer()).setHorizontalAlignment(2);
+			((DefaultTableCellRenderer)budgetColumn.getHeaderRenderer()).setHorizontalAlignment(SwingConstants.LEFT);
 		}
 		budgetColumnAssociation.bindAspect("value", displayGroup, "tcdBudget");
 		budgetColumnAssociation.establishConnection();
 		tableAssociation.bindAspect("source", displayGroup, "");
 		tableAssociation.setSortsByColumnOrder(true);
 		tableAssociation.establishConnection();
-		_setFontForComponent(validateButton, "Lucida Grande", 13, 0);
+		_setFontForComponent(validateButton, "Lucida Grande", 13, Font.PLAIN);
 		validateButton.setMargin(new Insets(0, 2, 0, 2));
-		_setFontForComponent(cancelButton, "Lucida Grande", 13, 0);
+		_setFontForComponent(cancelButton, "Lucida Grande", 13, Font.PLAIN);
 		cancelButton.setMargin(new Insets(0, 2, 0, 2));
 		// A data source supplied by the delegate keeps its own editing context.
 		if (_replacedObjects.objectForKey("_eoDataSource0") == null) {
@@ -227,7 +229,7 @@ public class _NibFinderTypeCreditInterfaceController_EOArchive extends EOArchive
 		abregeColumn.setResizable(true);
 		abregeColumn.setHeaderValue("Tcd Abrege");
 		if (abregeColumn.getHeaderRenderer() != null) {
-			((DefaultTableCellRenderer)(DefaultTableCellRenderer)abregeColumn.getHeaderRenderer()).setHorizontalAlignment(2);
+			((DefaultTableCellRenderer)abregeColumn.getHeaderRenderer()).setHorizontalAlignment(SwingConstants.LEFT);
 		}
 		// The order of the addColumn calls is the left-to-right display order. It differs from the
 		// order the columns were bound.
@@ -237,7 +239,7 @@ public class _NibFinderTypeCreditInterfaceController_EOArchive extends EOArchive
 		tableView.table().addColumn(libelleColumn);
 		tableView.table().addColumn(sectColumn);
 		tableView.table().addColumn(typeColumn);
-		_setFontForComponent(tableView.table().getTableHeader(), "Lucida Grande", 11, 0);
+		_setFontForComponent(tableView.table().getTableHeader(), "Lucida Grande", 11, Font.PLAIN);
 		tableView.table().setRowHeight(19);
 		if (!(contentPanel.getLayout() instanceof EOViewLayout)) {
 			contentPanel.setLayout(new EOViewLayout());
