@@ -200,7 +200,7 @@ public class AutoCompleteComboBox<T> extends JComboBox {
      */
     public void setLargeur(int largeur) {
         // Only the width changes; the current preferred height is kept.
-        this.setPreferredSize(new Dimension(largeur, (int) this.getPreferredSize().height));
+        this.setPreferredSize(new Dimension(largeur, this.getPreferredSize().height));
     }
 
 	public JPanel getParentContainer() {

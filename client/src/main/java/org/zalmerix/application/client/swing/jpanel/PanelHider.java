@@ -16,7 +16,7 @@ import javax.swing.JPanel;
 public class PanelHider implements MouseListener {
 
 	private JComponent componentHider;
-	private JPanel panelAChacher;
+	private JPanel panelACacher;
 	private boolean isPanelCache = false;
 
 	/**
@@ -25,8 +25,8 @@ public class PanelHider implements MouseListener {
 	public PanelHider(JComponent componentHider, JPanel panelACacher) {
 		this.componentHider = componentHider;
 		this.componentHider.setCursor(new Cursor(Cursor.HAND_CURSOR));
-		this.panelAChacher = panelACacher;
-		this.isPanelCache = !panelAChacher.isVisible();
+		this.panelACacher = panelACacher;
+		this.isPanelCache = !panelACacher.isVisible();
 		setTextLabel();
 	}
 
@@ -59,10 +59,10 @@ public class PanelHider implements MouseListener {
 		if (componentHider instanceof JLabel) {
 			if (isPanelCache) {
 				isPanelCache = false;
-				panelAChacher.setVisible(true);
+				panelACacher.setVisible(true);
 			} else {
 				isPanelCache = true;
-				panelAChacher.setVisible(false);
+				panelACacher.setVisible(false);
 			}
 			setTextLabel();
 		}
@@ -72,7 +72,7 @@ public class PanelHider implements MouseListener {
 		// A button only hides the panel, and only while enabled.
 		if (componentHider instanceof JButton && componentHider.isEnabled()) {
 			isPanelCache = true;
-			panelAChacher.setVisible(false);
+			panelACacher.setVisible(false);
 		}
 	}
 

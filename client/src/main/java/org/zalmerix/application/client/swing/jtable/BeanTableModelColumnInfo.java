@@ -38,7 +38,7 @@ public class BeanTableModelColumnInfo {
 
 
 	/**
-	 * A d√©precier
+	 * A déprecier
 	 * @param nomAttribut
 	 * @param libelleEntete
 	 * @param alignement
