@@ -11,7 +11,7 @@ public interface InterfaceJefyAdmin {
     /**
      * The palette components implement these as setEnabled(true) and setEnabled(false).
      */
-    public abstract void setEnabledFromPrivileges();
+    public void setEnabledFromPrivileges();
 
-    public abstract void setDisabledFromPrivileges();
+    public void setDisabledFromPrivileges();
 }

@@ -24,9 +24,9 @@ public class JButtonCocktail extends JButton implements InterfaceJefyAdmin {
         super(icon);
     }
 
-    public JButtonCocktail(String carSpe) {
+    public JButtonCocktail(String text) {
 
-        super(carSpe);
+        super(text);
     }
 
     public JButtonCocktail(Action action) {
@@ -34,9 +34,9 @@ public class JButtonCocktail extends JButton implements InterfaceJefyAdmin {
         super(action);
     }
 
-    public JButtonCocktail(String carSpe, Icon icon) {
+    public JButtonCocktail(String text, Icon icon) {
 
-        super(carSpe, icon);
+        super(text, icon);
     }
 
     /**

@@ -197,7 +197,7 @@ public class JPanelCocktail extends JPanel implements InterfaceJefyAdmin, ModalI
             System.out.println("5");
         }
 
-        public void eventDispatched(AWTEvent arg0) {
+        public void eventDispatched(AWTEvent event) {
 
         }
 

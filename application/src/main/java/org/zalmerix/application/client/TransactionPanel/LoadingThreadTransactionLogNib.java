@@ -8,7 +8,7 @@ public abstract class LoadingThreadTransactionLogNib {
     private Object delegate;
     private String methode;
 
-    private boolean progessBar=false;
+    private boolean progressBar=false;
     private TransactionLogNib _dialog;
 
     /**

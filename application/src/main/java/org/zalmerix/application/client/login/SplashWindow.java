@@ -40,7 +40,7 @@ public class SplashWindow extends JWindow {
 			frame.setIconImage(icon.getImage()); // On définit l'icône de l'apllication
 		}
 		JPanel panel = new JPanel();
-		panel.setBackground(new Color(255, 255, 255, 255));
+		panel.setBackground(Color.WHITE);
 		panel.setSize(300, 150);
 		panel.setBounds(0, 0, 300, 150);
 		JLabel texte = new JLabel(message);
@@ -69,7 +69,7 @@ public class SplashWindow extends JWindow {
 			progress.setValue(j);
 			progress.setString(j + " %");
 			try {
-				thread.sleep(30);
+				Thread.sleep(30);
 				// Paints straight away rather than queueing a repaint, so the bar advances while
 				// this loop holds the thread.
 				frame.paintAll(frame.getGraphics());

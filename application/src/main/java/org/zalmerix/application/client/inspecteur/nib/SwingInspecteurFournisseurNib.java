@@ -108,7 +108,7 @@ public class SwingInspecteurFournisseurNib extends JPanelCocktail {
         // The 553 width leaves 40 pixels around the 513 preferred width of the tab pane for the
         // outer container gaps. Below this size the fixed widths (91, 123, 129) and the 448
         // leading gap before Fermer would start to overlap.
-        setMinimumSize(new java.awt.Dimension(553, 351));
+        setMinimumSize(new Dimension(553, 351));
 
         jLabelCocktail1.setText("Nom :");
 
