@@ -30,7 +30,7 @@ public class SwingFinderEOCodeMarcheTreeNib extends JPanelCocktail {
 	private JButtonCocktail jbtcTreeview;
 	private JTreeCocktail jtreeView;
 	private JScrollPane scrollPane;
-	private JPanel treeView;
+	private JPanel treePanel;
 
 	public SwingFinderEOCodeMarcheTreeNib() {
 		initComponents();
@@ -42,7 +42,7 @@ public class SwingFinderEOCodeMarcheTreeNib extends JPanelCocktail {
 		jbtcTable = new JButtonCocktail();
 		jSeparator1 = new JToolBar.Separator();
 		jbtcTreeview = new JButtonCocktail();
-		treeView = new JPanel();
+		treePanel = new JPanel();
 		scrollPane = new JScrollPane();
 		jtreeView = new JTreeCocktail();
 		btAnnuler = new JButtonCocktail();
@@ -82,15 +82,15 @@ public class SwingFinderEOCodeMarcheTreeNib extends JPanelCocktail {
 
 		// btValider is labelled "Selectionner", matching the select button of the table variant.
 		btValider.setText("Selectionner");
-		GroupLayout treeViewLayout = new GroupLayout(treeView);
-		treeView.setLayout(treeViewLayout);
+		GroupLayout treePanelLayout = new GroupLayout(treePanel);
+		treePanel.setLayout(treePanelLayout);
 		// The gap between the two buttons prefers 433 and can grow, which keeps btValider on the
 		// right edge. The scroll pane prefers a width of 615.
-		treeViewLayout
-				.setHorizontalGroup(treeViewLayout
+		treePanelLayout
+				.setHorizontalGroup(treePanelLayout
 						.createParallelGroup(GroupLayout.LEADING)
 						.add(
-								treeViewLayout.createSequentialGroup().add(
+								treePanelLayout.createSequentialGroup().add(
 										btAnnuler, GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
 										GroupLayout.PREFERRED_SIZE)
@@ -103,13 +103,13 @@ public class SwingFinderEOCodeMarcheTreeNib extends JPanelCocktail {
 								Short.MAX_VALUE));
 		// The scroll pane (preferred height 442) takes the extra height, and the buttons stay
 		// baseline-aligned below it.
-		treeViewLayout.setVerticalGroup(treeViewLayout
+		treePanelLayout.setVerticalGroup(treePanelLayout
 				.createParallelGroup(GroupLayout.LEADING).add(
 						GroupLayout.TRAILING,
-						treeViewLayout.createSequentialGroup().add(
+						treePanelLayout.createSequentialGroup().add(
 								scrollPane, GroupLayout.DEFAULT_SIZE, 442,
 								Short.MAX_VALUE).addPreferredGap(LayoutStyle.RELATED).add(
-								treeViewLayout.createParallelGroup(
+								treePanelLayout.createParallelGroup(
 										GroupLayout.BASELINE).add(btAnnuler,
 										GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
@@ -120,7 +120,7 @@ public class SwingFinderEOCodeMarcheTreeNib extends JPanelCocktail {
 
 		GroupLayout thisLayout = new GroupLayout(this);
 		this.setLayout(thisLayout);
-		// treeView is indented by a fixed 24 pixels on the left and a container gap on the right,
+		// treePanel is indented by a fixed 24 pixels on the left and a container gap on the right,
 		// while the toolbar panel spans the full width.
 		thisLayout
 				.setHorizontalGroup(thisLayout
@@ -134,11 +134,11 @@ public class SwingFinderEOCodeMarcheTreeNib extends JPanelCocktail {
 								thisLayout
 										.createSequentialGroup()
 										.add(24, 24, 24)
-										.add(treeView, GroupLayout.DEFAULT_SIZE,
+										.add(treePanel, GroupLayout.DEFAULT_SIZE,
 												GroupLayout.DEFAULT_SIZE,
 												Short.MAX_VALUE)
 										.addContainerGap()));
-		// Only treeView stretches vertically; the toolbar keeps its preferred height.
+		// Only treePanel stretches vertically; the toolbar keeps its preferred height.
 		thisLayout.setVerticalGroup(thisLayout.createParallelGroup(
 				GroupLayout.LEADING).add(
 				thisLayout
@@ -150,7 +150,7 @@ public class SwingFinderEOCodeMarcheTreeNib extends JPanelCocktail {
 								GroupLayout.PREFERRED_SIZE)
 						.addPreferredGap(LayoutStyle.RELATED)
 						.add(
-								treeView,
+								treePanel,
 								GroupLayout.DEFAULT_SIZE,
 								GroupLayout.DEFAULT_SIZE,
 								Short.MAX_VALUE)
@@ -173,9 +173,6 @@ public class SwingFinderEOCodeMarcheTreeNib extends JPanelCocktail {
 		return jbtcTreeview;
 	}
 
-	/**
-	 * This returns the JTreeCocktail jtreeView, not the JPanel field named treeView.
-	 */
 	public JTreeCocktail getTreeView() {
 		return jtreeView;
 	}

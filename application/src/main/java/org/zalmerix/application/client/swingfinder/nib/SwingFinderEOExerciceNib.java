@@ -19,7 +19,7 @@ import org.zalmerix.application.palette.JPanelCocktail;
 @SuppressWarnings("serial")
 public class SwingFinderEOExerciceNib extends JPanelCocktail {
 
-	private JPanel jScrollPaneExercice;
+	private JPanel jPanelExercice;
 	private JButtonCocktail jButtonCocktailAnnuler;
 	private JButtonCocktail jButtonCocktailExerciceOk;
 
@@ -52,13 +52,13 @@ public class SwingFinderEOExerciceNib extends JPanelCocktail {
 			this.setLayout(thisLayout);
 			this.setPreferredSize(new Dimension(260, 155));
 			{
-				jScrollPaneExercice = new JPanel();
-				BoxLayout jScrollPaneExerciceLayout = new BoxLayout(
-						jScrollPaneExercice, javax.swing.BoxLayout.X_AXIS);
-				jScrollPaneExercice.setLayout(jScrollPaneExerciceLayout);
+				jPanelExercice = new JPanel();
+				BoxLayout jPanelExerciceLayout = new BoxLayout(
+						jPanelExercice, javax.swing.BoxLayout.X_AXIS);
+				jPanelExercice.setLayout(jPanelExerciceLayout);
 				// The holder occupies columns 1-2 and rows 0-1. It lays out its children
 				// horizontally and is filled by callers through getJScrollPaneExercice.
-				this.add(jScrollPaneExercice, new GridBagConstraints(1, 0, 2, 2,
+				this.add(jPanelExercice, new GridBagConstraints(1, 0, 2, 2,
 						0.0, 0.0, GridBagConstraints.CENTER,
 						GridBagConstraints.BOTH, new Insets(2, 2, 2, 2), 0, 0));
 			}
@@ -82,7 +82,7 @@ public class SwingFinderEOExerciceNib extends JPanelCocktail {
 	}
 
 	public JPanel getJScrollPaneExercice() {
-		return jScrollPaneExercice;
+		return jPanelExercice;
 	}
 
 	public JButtonCocktail getJButtonCocktailExerciceOk() {

@@ -71,40 +71,40 @@ public class SwingFinderEOStructureNib extends JPanelCocktail {
 		GroupLayout layout = new GroupLayout(this);
 		this.setLayout(layout);
 		// The text field is fixed at 204 px and the combo grows from 284 px. In the button row, a
-		// gap of at least 418 px that can grow keeps Selectionner at the right edge. The 2 passed
-		// with jSplitPane1 is the alignment argument; the split pane grows from 600 px.
-		layout.setHorizontalGroup(layout.createParallelGroup(layout.LEADING)
+		// gap of at least 418 px that can grow keeps Selectionner at the right edge. The split pane
+		// grows from 600 px.
+		layout.setHorizontalGroup(layout.createParallelGroup(GroupLayout.LEADING)
 				.add(layout.createSequentialGroup()
 						.addContainerGap()
-						.add(layout.createParallelGroup(layout.LEADING)
+						.add(layout.createParallelGroup(GroupLayout.LEADING)
 								.add(layout.createSequentialGroup()
 										.add(jTextFieldCocktail1, GroupLayout.PREFERRED_SIZE, 204, GroupLayout.PREFERRED_SIZE)
 										.addPreferredGap(LayoutStyle.RELATED)
-										.add(jbFiltre, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+										.add(jbFiltre, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
 										.addPreferredGap(LayoutStyle.RELATED)
 										.add(jcbcTypeStr, GroupLayout.DEFAULT_SIZE, 284, Short.MAX_VALUE))
 										.add(layout.createSequentialGroup()
-												.add(jbAnnuler, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+												.add(jbAnnuler, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
 												.addPreferredGap(LayoutStyle.RELATED, 418, Short.MAX_VALUE)
-												.add(jbValider, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE))
-												.add(2, jSplitPane1, GroupLayout.DEFAULT_SIZE, 600, Short.MAX_VALUE))
+												.add(jbValider, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+												.add(GroupLayout.TRAILING, jSplitPane1, GroupLayout.DEFAULT_SIZE, 600, Short.MAX_VALUE))
 												.addContainerGap())
 				);
 		// Only the split pane grows vertically, from 370 px. An unrelated-size gap separates it
 		// from the buttons.
-		layout.setVerticalGroup(layout.createParallelGroup(layout.LEADING)
+		layout.setVerticalGroup(layout.createParallelGroup(GroupLayout.LEADING)
 				.add(layout.createSequentialGroup()
 						.addContainerGap()
-						.add(layout.createParallelGroup(layout.BASELINE)
-								.add(jTextFieldCocktail1, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
-								.add(jbFiltre, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
-								.add(jcbcTypeStr, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE))
+						.add(layout.createParallelGroup(GroupLayout.BASELINE)
+								.add(jTextFieldCocktail1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+								.add(jbFiltre, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+								.add(jcbcTypeStr, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
 								.addPreferredGap(LayoutStyle.RELATED)
 								.add(jSplitPane1, GroupLayout.DEFAULT_SIZE, 370, Short.MAX_VALUE)
 								.addPreferredGap(LayoutStyle.UNRELATED)
-								.add(layout.createParallelGroup(layout.BASELINE)
-										.add(jbAnnuler, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
-										.add(jbValider, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE))
+								.add(layout.createParallelGroup(GroupLayout.BASELINE)
+										.add(jbAnnuler, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+										.add(jbValider, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
 										.addContainerGap())
 				);
 	

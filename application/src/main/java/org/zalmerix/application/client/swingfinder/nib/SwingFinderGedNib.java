@@ -48,14 +48,14 @@ public class SwingFinderGedNib extends JPanelCocktail {
 				org.jdesktop.layout.GroupLayout.LEADING).add(
 				org.jdesktop.layout.GroupLayout.TRAILING,
 				panelBottomLayout.createSequentialGroup().addContainerGap(311, Short.MAX_VALUE).add(btcFermer,
-						org.jdesktop.layout.GroupLayout.PREFERRED_SIZE, -1,
+						org.jdesktop.layout.GroupLayout.PREFERRED_SIZE, org.jdesktop.layout.GroupLayout.DEFAULT_SIZE,
 						org.jdesktop.layout.GroupLayout.PREFERRED_SIZE).addContainerGap()));
 		// Fermer sits at the top of the bottom strip. The gap below it absorbs any extra height.
 		panelBottomLayout.setVerticalGroup(panelBottomLayout.createParallelGroup(
 				org.jdesktop.layout.GroupLayout.LEADING).add(
 				panelBottomLayout.createSequentialGroup().add(btcFermer,
-						org.jdesktop.layout.GroupLayout.PREFERRED_SIZE, -1,
-						org.jdesktop.layout.GroupLayout.PREFERRED_SIZE).addContainerGap(-1, Short.MAX_VALUE)));
+						org.jdesktop.layout.GroupLayout.PREFERRED_SIZE, org.jdesktop.layout.GroupLayout.DEFAULT_SIZE,
+						org.jdesktop.layout.GroupLayout.PREFERRED_SIZE).addContainerGap(org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)));
 
 		btcAjouter.setText("Ajouter");
 		// This preferred size sets the button height only. The side strip's horizontal layout
@@ -84,30 +84,29 @@ public class SwingFinderGedNib extends JPanelCocktail {
 								btcAjouter,
 								org.jdesktop.layout.GroupLayout.PREFERRED_SIZE,
 								27,
-								org.jdesktop.layout.GroupLayout.PREFERRED_SIZE)).addContainerGap(-1, Short.MAX_VALUE)));
+								org.jdesktop.layout.GroupLayout.PREFERRED_SIZE)).addContainerGap(org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)));
 		// A fixed 26 px top gap comes first, then the three buttons stacked with related gaps. The
 		// bottom gap starts at 174 px and grows, keeping the buttons near the top.
 		panelLateralLayout.setVerticalGroup(panelLateralLayout.createParallelGroup(
 				org.jdesktop.layout.GroupLayout.LEADING).add(
 				panelLateralLayout.createSequentialGroup().add(26, 26, 26).add(btcAjouter,
-						org.jdesktop.layout.GroupLayout.PREFERRED_SIZE, -1,
+						org.jdesktop.layout.GroupLayout.PREFERRED_SIZE, org.jdesktop.layout.GroupLayout.DEFAULT_SIZE,
 						org.jdesktop.layout.GroupLayout.PREFERRED_SIZE).addPreferredGap(
 						org.jdesktop.layout.LayoutStyle.RELATED).add(btcSupprimer,
-						org.jdesktop.layout.GroupLayout.PREFERRED_SIZE, -1,
+						org.jdesktop.layout.GroupLayout.PREFERRED_SIZE, org.jdesktop.layout.GroupLayout.DEFAULT_SIZE,
 						org.jdesktop.layout.GroupLayout.PREFERRED_SIZE).addPreferredGap(
 						org.jdesktop.layout.LayoutStyle.RELATED).add(btcApercu,
-						org.jdesktop.layout.GroupLayout.PREFERRED_SIZE, -1,
+						org.jdesktop.layout.GroupLayout.PREFERRED_SIZE, org.jdesktop.layout.GroupLayout.DEFAULT_SIZE,
 						org.jdesktop.layout.GroupLayout.PREFERRED_SIZE).addContainerGap(174, Short.MAX_VALUE)));
 
 		org.jdesktop.layout.GroupLayout layout = new org.jdesktop.layout.GroupLayout(this);
 		this.setLayout(layout);
 		// The bottom strip spans the full width. The table starts at 322 px and takes extra width,
-		// while the side strip stays at its preferred width. 32767 equals Short.MAX_VALUE, an
-		// unbounded maximum.
+		// while the side strip stays at its preferred width.
 		layout
 				.setHorizontalGroup(layout
 						.createParallelGroup(org.jdesktop.layout.GroupLayout.LEADING)
-						.add(panelBottom, org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, 32767)
+						.add(panelBottom, org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
 						.add(
 								layout
 										.createSequentialGroup()
@@ -115,7 +114,7 @@ public class SwingFinderGedNib extends JPanelCocktail {
 										.add(
 												tvcListCourrier,
 												org.jdesktop.layout.GroupLayout.DEFAULT_SIZE,
-												322, 32767).addPreferredGap(
+												322, Short.MAX_VALUE).addPreferredGap(
 												org.jdesktop.layout.LayoutStyle.RELATED).add(panelLateral,
 												org.jdesktop.layout.GroupLayout.PREFERRED_SIZE,
 												org.jdesktop.layout.GroupLayout.DEFAULT_SIZE,
@@ -137,7 +136,7 @@ public class SwingFinderGedNib extends JPanelCocktail {
 																panelLateral,
 																org.jdesktop.layout.GroupLayout.DEFAULT_SIZE,
 																org.jdesktop.layout.GroupLayout.DEFAULT_SIZE,
-																32767)
+																Short.MAX_VALUE)
 														.add(
 																layout
 																		.createSequentialGroup()
@@ -148,7 +147,7 @@ public class SwingFinderGedNib extends JPanelCocktail {
 																				tvcListCourrier,
 																				org.jdesktop.layout.GroupLayout.DEFAULT_SIZE,
 																				243,
-																				32767)
+																				Short.MAX_VALUE)
 																		.add(11,
 																				11,
 																				11)))
