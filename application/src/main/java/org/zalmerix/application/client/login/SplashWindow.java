@@ -24,7 +24,6 @@ import org.zalmerix.application.client.ApplicationCocktail;
 public class SplashWindow extends JWindow {
 	private ApplicationCocktail app = (ApplicationCocktail) EOApplication.sharedApplication();
 	private JProgressBar progress;
-	private Thread thread;
 	public static JFrame frame;
 
 	/**
